@@ -8,9 +8,4 @@ public final class Values
   private Values()
   {
   }
-
-  public String toString()
-  {
-    return "#!void";
-  }
 }

@@ -11,10 +11,6 @@ public final class EventDispatcher
 {
   private static final Map<Form, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
-  private EventDispatcher()
-  {
-  }
-
   public static void registerEventForDelegation(Form form, String componentName, String eventName)
   {
     registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
