@@ -20,7 +20,7 @@ public final class EventDispatcher
   {
     Form form = component.$form();
     boolean handled = false;
-    for (String componentName : registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()).toArray(new String[0]))
+    for (String componentName : registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))
     {
       if (form.dispatchEvent(component, componentName, eventName, args)) {
         handled = true;

@@ -231,7 +231,7 @@ public class Screen1 extends Form
 
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
     if (handler instanceof ModuleMethod) {
       Object[] all = new Object[args.length + 2];
       all[0] = component;
