@@ -1208,18 +1208,9 @@ public class Screen1$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
-          try
-          {
-            // Scheme truth rules apply here: only Boolean.FALSE counts as false. Any other value,
-            // including null or Boolean.TRUE, sets notAlreadyHandled. The comparison cannot throw,
-            // so the catch below never runs.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          }
-          catch (ClassCastException e)
-          {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Scheme truth rules apply here: only Boolean.FALSE counts as false. Any other value,
+          // including null or Boolean.TRUE, sets notAlreadyHandled.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try
           {
