@@ -976,7 +976,6 @@ public class Screen1$frame extends ModuleBody
           // The match step already rejects a non-Symbol argument. This cast covers apply1 being
           // called directly, and it reports the failure as argument 1 of
           // lookup-in-form-environment.
-          Screen1 screen = this.$main;
           Symbol symbol;
           try
           {
@@ -986,11 +985,10 @@ public class Screen1$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 6: 
         {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try
           {
@@ -1002,7 +1000,7 @@ public class Screen1$frame extends ModuleBody
           }
           // The Java boolean is mapped to the Boolean.TRUE or Boolean.FALSE constants, so callers
           // always get one of those two objects.
-          if (screen.isBoundInFormEnvironment(symbol)) {
+          if (this.$main.isBoundInFormEnvironment(symbol)) {
             return Boolean.TRUE;
           } else {
             return Boolean.FALSE;
@@ -1055,7 +1053,6 @@ public class Screen1$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 3: 
         {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try
           {
@@ -1065,12 +1062,11 @@ public class Screen1$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 4: 
         {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try
           {
@@ -1080,11 +1076,10 @@ public class Screen1$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 7: 
         {
-          Screen1 screen = this.$main;
           Symbol symbol;
           try
           {
@@ -1094,7 +1089,7 @@ public class Screen1$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       // These cases pass both arguments on without checking or converting them.
@@ -1144,7 +1139,6 @@ public class Screen1$frame extends ModuleBody
       // as WrongType, naming "dispatchEvent" and the position of the argument.
       case 14: 
         {
-          Screen1 screen = this.$main;
           Component component;
           try
           {
@@ -1181,7 +1175,7 @@ public class Screen1$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          if (screen.dispatchEvent(component, componentName, eventName, args)) {
+          if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
             return Boolean.TRUE;
           } else {
             return Boolean.FALSE;
@@ -1189,7 +1183,6 @@ public class Screen1$frame extends ModuleBody
         }
       case 15: 
         {
-          Screen1 screen = this.$main;
           Component component;
           try
           {
@@ -1220,7 +1213,7 @@ public class Screen1$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       case 42: 
