@@ -475,7 +475,7 @@ public class Screen1$frame extends ModuleBody
     case 4: 
       // Selector 4 also appears in match2, so lookup-in-form-environment takes either one argument
       // or two. A change to its number must be made in match1, match2, apply1 and apply2 together.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -487,7 +487,7 @@ public class Screen1$frame extends ModuleBody
       // the second through fourth.
       return -786431;
     case 6: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -506,7 +506,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((arg instanceof Screen1))
+      if (arg instanceof Screen1)
       {
         context.value1 = arg;
         context.proc = method;
@@ -573,7 +573,7 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match2(method, arg1, arg2, context);
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -583,7 +583,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -593,7 +593,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
